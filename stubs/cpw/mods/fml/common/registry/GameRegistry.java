@@ -1,0 +1,13 @@
+// Stand-in for Forge
+package cpw.mods.fml.common.registry;
+
+import java.util.Arrays;
+
+import net.minecraft.item.ItemStack;
+
+public class GameRegistry {
+
+	public static void addRecipe(ItemStack output, Object... params) {
+		System.out.println(output + " <- " + Arrays.toString(params));
+	}
+}
